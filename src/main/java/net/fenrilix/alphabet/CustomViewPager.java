@@ -20,29 +20,29 @@ public class CustomViewPager extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        boolean resual = false;
+        boolean result = false;
         if (this.enabled) {
             try {
-                resual = super.onTouchEvent(event);
+                result = super.onTouchEvent(event);
             } catch (IllegalArgumentException ex) {
                 ex.printStackTrace();
             }
         }
-        return resual;
+        return result;
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         // Returning false never takes the gesture, so child views still receive touches.
-        boolean resual = false;
+        boolean result = false;
         if (this.enabled) {
             try {
-                resual = super.onInterceptTouchEvent(event);
+                result = super.onInterceptTouchEvent(event);
             } catch (IllegalArgumentException ex) {
                 ex.printStackTrace();
             }
         }
-        return resual;
+        return result;
     }
 
     public void setPagingEnabled(boolean enabled) {
